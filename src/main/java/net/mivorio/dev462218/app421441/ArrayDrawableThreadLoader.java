@@ -1,0 +1,73 @@
+package net.mivorio.dev462218.app421441;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.content.res.TypedArray;
+import android.os.Handler;
+
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+
+/**
+ * State for loading drawables from a typed array resource: a worker thread, a list of pending requests and a
+ * DrawableCache for the loaded drawables.
+ */
+public final class ArrayDrawableThreadLoader {
+
+    private static final String TAG = "ArrayDrawableThreadLoader";
+
+    /**
+     * Handler() binds to the Looper of the constructing thread, so this object must be built on a
+     * thread that has one.
+     */
+    final Handler handler = new Handler();
+    final ResourceDrawableLoader loaderRunnable = new ResourceDrawableLoader(this, (byte) 0);
+    WeakReference contextRef = null;
+    WeakReference typedArrayRef = null;
+    private int arrayResId = 0;
+    /**
+     * This initializer reads loaderRunnable, so it must stay declared below it; the thread is not
+     * started here.
+     */
+    Thread thread = new Thread(this.loaderRunnable);
+    final DrawableCache cache;
+    final ArrayList pendingRequests;
+
+    ArrayDrawableThreadLoader(DrawableCache cache, Context context) {
+        this.cache = cache;
+        pendingRequests = new ArrayList();
+        // The same array resource ID is kept in arrayResId so reloadTypedArray can obtain it
+        // again.
+        arrayResId = 2131492867;
+
+        contextRef = new WeakReference(context);
+
+        Resources resources = context.getResources();
+        if (resources != null) {
+            typedArrayRef = new WeakReference(resources.obtainTypedArray(2131492867));
+        }
+
+    }
+
+    /**
+     * If the weakly held array has already been collected, there is nothing to recycle.
+     */
+    public final void recycleTypedArray() {
+        if (typedArrayRef != null) {
+            TypedArray typedArray = (TypedArray) typedArrayRef.get();
+            if (typedArray != null) {
+                typedArray.recycle();
+            }
+        }
+    }
+
+    /**
+     * The old array is recycled before a new one is obtained from the given resources.
+     */
+    public final void reloadTypedArray(Resources resources) {
+        recycleTypedArray();
+        if (resources != null) {
+            typedArrayRef = new WeakReference(resources.obtainTypedArray(arrayResId));
+        }
+    }
+}

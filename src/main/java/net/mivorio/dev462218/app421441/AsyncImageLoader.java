@@ -1,0 +1,81 @@
+package net.mivorio.dev462218.app421441;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.os.Handler;
+
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+
+/**
+ *  AsyncImageLoader provides the loading of images from Assets
+ *  on a background thread.
+ *
+ */
+public class AsyncImageLoader {
+	static final String LOG_TAG = AsyncImageLoader.class.getName();
+	/**
+	 * Bound to the thread that constructs the loader. That thread needs a Looper and receives
+	 * every callback.
+	 */
+	final Handler mainHandler = new Handler();
+	final BitmapCache cache;
+	/**
+	 * Weak, so a queued load does not keep the context alive. Once it is cleared, requests are
+	 * dropped.
+	 */
+	WeakReference contextRef = null;
+	final ArrayList pendingRequests;
+	private final AssetBitmapLoader loaderRunnable = new AssetBitmapLoader(this, (byte) 0);
+	private Thread loaderThread = new Thread(loaderRunnable);
+	
+
+	private AsyncImageLoader(BitmapCache cache, Context ctx) {
+		this.cache = cache;
+		this.pendingRequests = new ArrayList();		
+		this.contextRef = new WeakReference(ctx);
+	}
+
+	/**
+	 *  Create an AsyncImageLoader using a SoftBitmapCache to store 
+	 *  images.
+	 * 
+	 *  @return AsyncImageLoader
+	 */
+	public static AsyncImageLoader create(Context ctx) {
+		return new AsyncImageLoader(new SoftBitmapCache(), ctx);
+	}
+	
+	/**
+	 *  Load a Bitmap from assets.
+	 * 
+	 *  @param path - asset path of a graphic asset
+	 * 
+	 *  @param listener - a callback see BitmapLoadCallback
+	 * 
+	 *  @return BitmapDrawable if cached, otherwise null
+	 */
+	public final BitmapDrawable loadDrawable(String path, BitmapLoadCallback listener) {
+		// A cache hit returns at once and the callback is not called.
+		if (cache.contains(path)) {			
+			Bitmap bmp = cache.get(path);
+			if (bmp != null) {
+				return new BitmapDrawable(bmp);
+			}
+		}
+		
+		BitmapRequest request = new BitmapRequest(this,path, listener);
+		pendingRequests.add(request);
+		// A terminated Thread cannot be restarted, so a new one runs the same runnable.
+		if (loaderThread.getState() == Thread.State.NEW) {
+			loaderThread.start();
+		}
+		else if (loaderThread.getState() == Thread.State.TERMINATED) {	
+			// Recycle the thread		
+			loaderThread = new Thread(loaderRunnable);
+			loaderThread.start();
+		}
+		return null;		
+	}
+}

@@ -1,0 +1,32 @@
+package net.mivorio.dev462218.app421441;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+
+/**
+ * Disabled banner helper: it is never enabled, supplies layout id 0, and never shows anything.
+ */
+public final class BlankBannerHelper3 extends BannerHelper {
+	private static final String TAG = "BannerHelperBaseBlank";
+
+	@Override
+	protected final boolean isEnabled() {
+		return false;
+	}
+
+	@Override
+	protected final int getLayoutId() {
+		return 0;
+	}
+
+	@Override
+	protected final boolean setupView(Activity activity, View bannerView) {
+		return false;
+	}
+
+	@Override
+	public final boolean show(Activity activity, ViewGroup containerView, BannerListener listener) {
+		return false;
+	}
+}

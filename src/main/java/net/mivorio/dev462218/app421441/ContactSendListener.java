@@ -1,0 +1,20 @@
+package net.mivorio.dev462218.app421441;
+
+import android.view.View;
+
+final class ContactSendListener implements View.OnClickListener {
+	final Contact19304 contact;
+	final String address; 
+	
+	ContactSendListener(Contact19304 contact, String address) {
+		this.contact = contact;
+		this.address = address;
+	}
+	
+	@Override
+	public final void onClick(View v) {
+
+		// On click, makes the same IntentUtils.open call as ContactOpenListener.
+		IntentUtils.open(contact, address);
+	}
+}
