@@ -3,7 +3,7 @@ package net.mivorio.dev462218.app421441;
 import android.view.View;
 
 /**
- * Every click opens the same url given at construction through About41770.openUrl.
+ * Every click opens the same url given at construction through About41770.openLink.
  */
 final class AboutLinkClickListener2 implements View.OnClickListener {
     final About41770 about;
@@ -16,7 +16,7 @@ final class AboutLinkClickListener2 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        about.openUrl(url);
+        about.openLink(url);
     }
 
 }

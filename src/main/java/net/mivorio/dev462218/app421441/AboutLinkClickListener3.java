@@ -14,6 +14,6 @@ final class AboutLinkClickListener3 implements View.OnClickListener {
 	@Override
 	public final void onClick(View v) {
 		// Every click opens the URL captured at construction.
-		about.openUrl(this.url);
+		about.openLink(this.url);
 	}
 }

@@ -29,7 +29,7 @@ public final class ArrayDrawableThreadLoader {
      * This initializer reads loaderRunnable, so it must stay declared below it; the thread is not
      * started here.
      */
-    Thread thread = new Thread(this.loaderRunnable);
+    Thread loaderThread = new Thread(this.loaderRunnable);
     final DrawableCache cache;
     final ArrayList pendingRequests;
 

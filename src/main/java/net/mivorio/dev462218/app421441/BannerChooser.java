@@ -25,11 +25,11 @@ public final class BannerChooser implements FallbackBannerSource {
     private static BlankBannerHelperTwo adZerkBanner;
     private static BlankBannerHelper2 javascriptBanner;
     private static BlankBannerHelper22 leadBoltBanner;
-    private static BlankBannerHelperSix adIQuityBanner;
+    private static BlankBannerHelper adIQuityBanner;
     private static BlankBannerHelperFour amazonBanner;
     private static BlankBannerHelper5 samsungBanner;
     private static BlankBannerHelper appLovinBanner;
-    private static BlankBannerHelperSeven startAppBanner;
+    private static BlankBannerHelper startAppBanner;
     private static AirpushBannerHelper airpushBanner;
     private static BlankBannerHelperThree airpush360Banner;
     private static StaticAdBannerHelper staticAdBanner;

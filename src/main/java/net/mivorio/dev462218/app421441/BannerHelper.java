@@ -15,6 +15,8 @@ import android.view.animation.TranslateAnimation;
 public abstract class BannerHelper {
 	private static final String TAG = "BannerHelperBase";
 	BannerCallback banner;
+	FallbackBannerSource bannerSource;
+	boolean loadedFromChooser;
 	boolean isLoaded = false;
 	private boolean isActive = false;
 

@@ -157,7 +157,7 @@ public class DashboardButtonAdapter extends BaseAdapter {
 	        if (holder != null) {
 				
 		        if (holder.icon != null) {
-					DrawableLoadListener imgLoader = new ImageViewDrawableListener(holder.icon, position);
+					DrawableLoadedListener imgLoader = new ImageViewDrawableListener(holder.icon, position);
 					// Set the tag of the icon to the position
 					holder.icon.setTag(position);
 					

@@ -96,7 +96,7 @@ public class Facebook44615 extends SherlockActivity {
 
         webView = (WebView) findViewById(R.id.webview);
 
-        webView.setWebChromeClient(new Facebook44615ChromeClient(this, (byte) 0));
+        webView.setWebChromeClient(new QuotaAndGeoChromeClient2(this, (byte) 0));
 
         if (geolocationEnabled) 
         	webView.getSettings().setGeolocationEnabled(true);
@@ -154,7 +154,7 @@ public class Facebook44615 extends SherlockActivity {
 		}
 
         LinearLayout adLayout = (LinearLayout) findViewById(R.id.layMain);
-        ActivityHooks.attach(this, adLayout, AttachMode.NONE, false);       
+        ActivityHooks.attach(this, adLayout, BannerListener.NONE, false);       
         StartupHelper.run(this);
 
     }

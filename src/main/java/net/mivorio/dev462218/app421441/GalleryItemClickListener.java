@@ -24,7 +24,7 @@ final class GalleryItemClickListener implements AdapterView.OnItemClickListener 
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             // The content screen receives the tapped grid position as index_position.
             intent.putExtra("index_position", position);
-            AppUtils.startActivity(gallery, intent);
+            MivorioUtils.launchIntent(gallery, intent);
         } catch (ClassNotFoundException e) {
             // should never happen...
         }

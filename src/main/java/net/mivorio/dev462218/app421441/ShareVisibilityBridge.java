@@ -1,6 +1,6 @@
 package net.mivorio.dev462218.app421441;
 
-final class ShareVisibilityBridge implements VisibilityCheck {
+final class ShareVisibilityBridge implements ShareVisibilityCheck {
 	final ShareActionProvider provider;
 
 	private ShareVisibilityBridge(ShareActionProvider provider) {

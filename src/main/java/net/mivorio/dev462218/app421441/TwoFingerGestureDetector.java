@@ -153,4 +153,49 @@ public final class TwoFingerGestureDetector
       this.mPressureSum = f11;
       this.mPressureDiff = f13;
     }
+
+  /**
+   * Starts tracking when a second finger goes down, reports each move of the two fingers to the
+   * listener and stops when either lifts. Each reported factor is measured from the last
+   * accepted event, as update measures from mDownEvent.
+   */
+  public final boolean onTouchEvent(MotionEvent event)
+  {
+    int action = event.getActionMasked();
+    if (!this.mIsTracking)
+    {
+      if (action == MotionEvent.ACTION_POINTER_DOWN && event.getPointerCount() == 2)
+      {
+        reset();
+        this.mDownEvent = MotionEvent.obtain(event);
+        this.mIsTracking = true;
+        this.started = true;
+        update(event);
+      }
+    }
+    else if (action == MotionEvent.ACTION_MOVE)
+    {
+      update(event);
+      if (getPrevSpan() > 0 && this.mListener.onScale(this))
+      {
+        this.mDownEvent.recycle();
+        this.mDownEvent = MotionEvent.obtain(event);
+      }
+    }
+    else if (action == MotionEvent.ACTION_POINTER_UP || action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL)
+    {
+      reset();
+    }
+    return true;
+  }
+
+  public final boolean isInProgress()
+  {
+    return this.mIsTracking;
+  }
+
+  public final float getScaleFactor()
+  {
+    return getSpan() / getPrevSpan();
+  }
 }
