@@ -4,6 +4,7 @@ import android.widget.LinearLayout;
 
 import com.actionbarsherlock.app.ActionBar;
 import com.actionbarsherlock.app.SherlockActivity;
+import com.actionbarsherlock.view.MenuItem;
 
 /**
  * A screen whose life reaches ActivityHooks, as the web screens' does: a banner in its slot
@@ -21,6 +22,11 @@ abstract class HookedActivity extends SherlockActivity {
         }
         ActivityHooks.attach(this, (LinearLayout) findViewById(R.id.layMain), BannerListener.DOWN, false);
         StartupHelper.run(this);
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        return ActionBarHelper.handleOptionsItem(this, item) || super.onOptionsItemSelected(item);
     }
 
     @Override
