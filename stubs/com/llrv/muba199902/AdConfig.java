@@ -4,23 +4,17 @@
 package com.llrv.muba199902;
 
 public final class AdConfig {
-    static int appId;
-    static String apiKey;
-    static boolean testMode;
-
     public enum AdType {
         smartwall, interstitial, appwall, video, banner
     }
 
+    // The account settings would go with each ad request; with no ad server there are none.
     public static void setAppId(int id) {
-        appId = id;
     }
 
     public static void setApiKey(String key) {
-        apiKey = key;
     }
 
     public static void setTestMode(boolean test) {
-        testMode = test;
     }
 }

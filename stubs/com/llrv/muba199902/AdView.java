@@ -13,24 +13,19 @@ import android.widget.FrameLayout;
 public class AdView extends FrameLayout {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private AdListener listener;
-    private String bannerType;
-    private String bannerAnimation;
-    private boolean showMR;
 
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
+    // Display options: with no ad to display they change nothing.
     public void setBannerType(String type) {
-        bannerType = type;
     }
 
     public void setBannerAnimation(String animation) {
-        bannerAnimation = animation;
     }
 
     public void showMRinInApp(boolean show) {
-        showMR = show;
     }
 
     public void setNewAdListener(AdListener adListener) {
