@@ -50,6 +50,20 @@ public final class ArrayDrawableThreadLoader {
     }
 
     /**
+     * Takes the next request off the list on the loader thread. Once the list is empty the drain
+     * ends, and a new thread is left for the next request to start.
+     */
+    final LoaderRequest takeRequest() {
+        synchronized (pendingRequests) {
+            if (pendingRequests.isEmpty()) {
+                loaderThread = new Thread(loaderRunnable);
+                return null;
+            }
+            return (LoaderRequest) pendingRequests.remove(0);
+        }
+    }
+
+    /**
      * If the weakly held array has already been collected, there is nothing to recycle.
      */
     public final void recycleTypedArray() {

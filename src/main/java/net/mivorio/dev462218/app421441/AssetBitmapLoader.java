@@ -22,9 +22,9 @@ final class AssetBitmapLoader implements Runnable {
 	public final void run() {
 		// One drain at a time on this runnable. It ends when the list is empty.
 		synchronized (this) {
-			while (this.loader.pendingRequests.size() > 0) {
-				// Keep taking requests off the list 'till there are none left
-				BitmapRequest request = (BitmapRequest) loader.pendingRequests.remove(0);
+			BitmapRequest request;
+			// Keep taking requests off the list 'till there are none left
+			while ((request = loader.takeRequest()) != null) {
 				if (request != null) {
 					// Do we check the cache for it
 					// already?

@@ -66,16 +66,34 @@ public class AsyncImageLoader {
 		}
 		
 		BitmapRequest request = new BitmapRequest(this,path, listener);
-		pendingRequests.add(request);
-		// A terminated Thread cannot be restarted, so a new one runs the same runnable.
-		if (loaderThread.getState() == Thread.State.NEW) {
-			loaderThread.start();
-		}
-		else if (loaderThread.getState() == Thread.State.TERMINATED) {	
-			// Recycle the thread		
-			loaderThread = new Thread(loaderRunnable);
-			loaderThread.start();
+		// Under the list's lock, as in takeRequest, so a drain that ends meanwhile has already
+		// left the new thread that this starts.
+		synchronized (pendingRequests) {
+			pendingRequests.add(request);
+			// A terminated Thread cannot be restarted, so a new one runs the same runnable.
+			if (loaderThread.getState() == Thread.State.NEW) {
+				loaderThread.start();
+			}
+			else if (loaderThread.getState() == Thread.State.TERMINATED) {	
+				// Recycle the thread		
+				loaderThread = new Thread(loaderRunnable);
+				loaderThread.start();
+			}
 		}
 		return null;		
+	}
+
+	/**
+	 * Takes the next request off the list on the loader thread. Once the list is empty the drain
+	 * ends, and a new thread is left for the next loadDrawable to start.
+	 */
+	final BitmapRequest takeRequest() {
+		synchronized (pendingRequests) {
+			if (pendingRequests.isEmpty()) {
+				loaderThread = new Thread(loaderRunnable);
+				return null;
+			}
+			return (BitmapRequest) pendingRequests.remove(0);
+		}
 	}
 }

@@ -115,7 +115,8 @@ public abstract class BannerHelper {
 	protected abstract boolean setupView(Activity activity, View v);
 
 	/**
-	 * Empty hooks that subclasses may override.
+	 * Empty hooks that subclasses may override. BannerChooser calls onAttach when a screen resumes,
+	 * onStart when it pauses and onStop when it is destroyed.
 	 */
 	protected void onAttach(Activity activity) {
 

@@ -175,14 +175,18 @@ public class DashboardButtonAdapter extends BaseAdapter {
 						LoaderRequest request = new LoaderRequest(loader, (byte) 0);
 						request.drawableId = position;
 						request.listener = imgLoader;
-						loader.pendingRequests.add(request);
-						// A terminated Thread cannot be restarted, so a new one runs the same
-						// runnable. A running thread takes the request from the list.
-						if (loader.loaderThread.getState() == Thread.State.NEW) {
-							loader.loaderThread.start();
-						} else if (loader.loaderThread.getState() == Thread.State.TERMINATED) {
-							loader.loaderThread = new Thread(loader.loaderRunnable);
-							loader.loaderThread.start();
+						// Under the list's lock, as in takeRequest, so a drain that ends meanwhile
+						// has already left the new thread that this starts.
+						synchronized (loader.pendingRequests) {
+							loader.pendingRequests.add(request);
+							// A terminated Thread cannot be restarted, so a new one runs the same
+							// runnable. A running thread takes the request from the list.
+							if (loader.loaderThread.getState() == Thread.State.NEW) {
+								loader.loaderThread.start();
+							} else if (loader.loaderThread.getState() == Thread.State.TERMINATED) {
+								loader.loaderThread = new Thread(loader.loaderRunnable);
+								loader.loaderThread.start();
+							}
 						}
 					}
 					if (bmp != null) {

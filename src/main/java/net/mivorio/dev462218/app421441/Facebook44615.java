@@ -252,6 +252,7 @@ public class Facebook44615 extends SherlockActivity {
     @Override
     protected void onSaveInstanceState(Bundle bundle) 
     {
+        super.onSaveInstanceState(bundle);
         // This state is what onCreate restores when no navigation page was requested.
         webView.saveState(bundle);
     }

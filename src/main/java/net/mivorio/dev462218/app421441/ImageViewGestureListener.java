@@ -29,8 +29,9 @@ final class ImageViewGestureListener extends GestureDetector.SimpleOnGestureList
 
     @Override
     public final boolean onFling(MotionEvent e1, MotionEvent e2, float velocityX, float velocityY) {
-        // Multi-touch flings, and flings during a pinch, are ignored and return false.
-        if (e1.getPointerCount() <= 1 && e2.getPointerCount() <= 1) {
+        // Multi-touch flings, flings during a pinch, and flings whose down event the detector
+        // missed (a null e1), are ignored and return false.
+        if (e1 != null && e1.getPointerCount() <= 1 && e2.getPointerCount() <= 1) {
             if (((ImageViewTouch) touchView).scaleDetector.isInProgress()) {
                 return false;
             } else {

@@ -39,24 +39,25 @@ public final class MivorioUtils {
                 launchIntent(activity, intent);
             } else {
                 // Needs an accessible no-argument constructor. Otherwise the exception is caught
-                // below and nothing runs.
+                // and logged below, and nothing runs.
                 Object targetObject = targetClass.newInstance();
                 Method[] methods = targetClass.getDeclaredMethods();
                 for (Method m : methods) {
                     // Every declared method named runIntent is called with the activity.
-                    // Exceptions thrown inside it are swallowed, and the loop goes on.
+                    // Exceptions thrown inside it are logged, and the loop goes on.
                     if (m.getName().equals("runIntent")) {
                         try {
                             m.invoke(targetObject, activity);
                         } catch (InvocationTargetException e) {
+                            Log.e(TAG, "runIntent of '" + className + "' for '" + debugName + "' failed.", e.getCause());
                         }
                     }
                 }
             }
         } catch (ClassNotFoundException e) {
             Log.e(TAG, "Unknown class '" + className + "' for '" + debugName + "' activity.");
-        } catch (InstantiationException e) {
-        } catch (IllegalAccessException e) {
+        } catch (InstantiationException | IllegalAccessException e) {
+            Log.e(TAG, "Cannot instantiate '" + className + "' for '" + debugName + "' activity.", e);
         }
     }
 

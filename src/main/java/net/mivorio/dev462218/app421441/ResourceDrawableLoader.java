@@ -28,9 +28,9 @@ final class ResourceDrawableLoader implements Runnable {
 		// Only one drain runs on this runnable at a time. The loop ends when the list is empty,
 		// and the thread then finishes.
 		synchronized (this) {
-			while (this.loader.pendingRequests.size() > 0) {
-				// Keep taking requests off the list 'till there are none left
-				LoaderRequest request = (LoaderRequest) loader.pendingRequests.remove(0);
+			LoaderRequest request;
+			// Keep taking requests off the list 'till there are none left
+			while ((request = loader.takeRequest()) != null) {
 				if (request != null) {
 					// Do we check the cache for it
 					// already?

@@ -1,5 +1,6 @@
 package net.mivorio.dev462218.app421441;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -172,6 +173,22 @@ public class GalleryTest {
     }
 
     @Test
+    public void aFlingWhoseDownTheViewerMissedIsIgnored() throws Exception {
+        Gallery51793_Content content = Robolectric.buildActivity(Gallery51793_Content.class).setup().visible().get();
+        DashboardTest.settle();
+        PhotoPagerImageView image = currentImage(content);
+        float[] before = values(image);
+        // No ACTION_DOWN, so the detector hands the fling on with a null first event.
+        long t = SystemClock.uptimeMillis();
+        for (int i = 0; i < 5; i++) {
+            image.dispatchTouchEvent(MotionEvent.obtain(t, t + 10 * i, MotionEvent.ACTION_MOVE, 200 - 40 * i, 200, 0));
+        }
+        image.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 0, 200, 0));
+        waitForAnimation();
+        assertArrayEquals(before, values(image), 0F);
+    }
+
+    @Test
     public void asyncLoaderServesItsCacheAndDropsWhatItCannotOpen() throws Exception {
         Gallery51793 gallery = Robolectric.buildActivity(Gallery51793.class).setup().get();
         AsyncImageLoader loader = AsyncImageLoader.create(gallery);
@@ -186,6 +203,26 @@ public class GalleryTest {
         assertNull(missing.getDrawable());
         assertFalse(loader.cache.contains("nothing.jpg"));
         assertNotNull(loader.loadDrawable(FOLDER + "blue.jpg", null));
+    }
+
+    @Test
+    public void asyncLoaderTakesARequestMadeWhileItsDrainEnds() throws Exception {
+        AsyncImageLoader loader = AsyncImageLoader.create(Robolectric.buildActivity(Gallery51793.class).setup().get());
+        for (int i = 0; i < 5000; i++) {
+            loader.loadDrawable("nothing.jpg", null);
+            // A pause of 0 to 99 microseconds moves the next request across the end of the drain.
+            for (long wait = System.nanoTime() + (i % 100) * 1000; System.nanoTime() < wait; ) { }
+            long end = System.currentTimeMillis() + 2000;
+            while (!isEmpty(loader.pendingRequests)) {
+                assertTrue("request " + i + " left in the list", System.currentTimeMillis() < end);
+            }
+        }
+    }
+
+    static boolean isEmpty(java.util.List list) {
+        synchronized (list) {
+            return list.isEmpty();
+        }
     }
 
     static PhotoPagerImageView currentImage(Gallery51793_Content content) {
