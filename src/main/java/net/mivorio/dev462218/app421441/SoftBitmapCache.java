@@ -7,7 +7,8 @@ import java.util.HashMap;
 
 /**
  * Soft references let the collector reclaim bitmaps under memory pressure. Keys stay in the map
- * after their bitmap is gone.
+ * after their bitmap is gone. The loader thread puts while the main thread reads, so each call
+ * holds the cache's lock.
  */
 public final class SoftBitmapCache implements BitmapCache {
 	private final HashMap bitmaps = new HashMap();
@@ -20,7 +21,7 @@ public final class SoftBitmapCache implements BitmapCache {
 	 *  @return Bitmap
 	 */
 	@Override
-	public final Bitmap get(String path) {
+	public final synchronized Bitmap get(String path) {
 		// Call only after contains(path). For an absent key the lookup is null and this throws
 		// NullPointerException.
 		return (Bitmap) ((SoftReference) bitmaps.get(path)).get();
@@ -32,7 +33,7 @@ public final class SoftBitmapCache implements BitmapCache {
 	 *  @param bitmap - a Bitmap
 	 */
 	@Override
-	public final void put(String path, Bitmap bitmap) {
+	public final synchronized void put(String path, Bitmap bitmap) {
 		bitmaps.put(path, new SoftReference(bitmap));
 	}
 
@@ -43,7 +44,7 @@ public final class SoftBitmapCache implements BitmapCache {
 	 *  @return boolean true if exists
 	 */
 	@Override
-	public final boolean contains(String ID) {
+	public final synchronized boolean contains(String ID) {
 		return bitmaps.containsKey(ID);
 	}
 }
