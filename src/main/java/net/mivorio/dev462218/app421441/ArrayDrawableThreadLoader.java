@@ -38,13 +38,13 @@ public final class ArrayDrawableThreadLoader {
         pendingRequests = new ArrayList();
         // The same array resource ID is kept in arrayResId so reloadTypedArray can obtain it
         // again.
-        arrayResId = 2131492867;
+        arrayResId = R.array.dashboard_icons;
 
         contextRef = new WeakReference(context);
 
         Resources resources = context.getResources();
         if (resources != null) {
-            typedArrayRef = new WeakReference(resources.obtainTypedArray(2131492867));
+            typedArrayRef = new WeakReference(resources.obtainTypedArray(R.array.dashboard_icons));
         }
 
     }

@@ -78,7 +78,7 @@ public class Facebook44615 extends SherlockActivity {
     public void onCreate(Bundle bundle) {
 		
         super.onCreate(bundle);
-        setContentView(2130903076);
+        setContentView(R.layout.facebook44615);
         
         // -1 means no theme has been assigned yet; onStart reuses the same id.
         if (themeId==-1) themeId = ActionBarHelper.getThemeId(this);
@@ -146,7 +146,7 @@ public class Facebook44615 extends SherlockActivity {
 	        if (bundle != null) {
     	        webView.restoreState(bundle);
         	} else {
-            	webView.loadUrl(getString(2131034228));
+            	webView.loadUrl(getString(R.string.start_url_44615));
         	}
 		} else {
             String url = "file:///android_asset/Facebook44615" + navPage;

@@ -8,7 +8,7 @@ public final class ListDashboardButtonAdapter extends DashboardButtonAdapter {
 	private static final String TAG = "ListDashboardButtonAdapter";
 	private int styleEnabled = 0;
 	private int maxStyledCount = 3;
-	private int fallbackBackground = 2130837674;
+	private int fallbackBackground = R.drawable.dashboard_row_background;
 	private int firstItemBackground = 2130837775;
 	private int otherItemBackground = 2130837772;
 	private int singleItemBackground = 2130837773;
