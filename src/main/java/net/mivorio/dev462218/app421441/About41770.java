@@ -13,9 +13,9 @@ public class About41770 extends HookedActivity {
         setContentView(R.layout.about41770);
 
         findViewById(R.id.aboutUsFacebook).setOnClickListener(new AboutLinkListener(this, getString(R.string.about_facebook_url)));
-        findViewById(R.id.aboutUsTwitter).setOnClickListener(new AboutLinkClickListener(this, getString(R.string.about_twitter_url)));
-        findViewById(R.id.aboutUsLinkedIn).setOnClickListener(new AboutLinkClickListener2(this, getString(R.string.about_linkedin_url)));
-        findViewById(R.id.aboutUsGooglePlus).setOnClickListener(new AboutLinkClickListener3(this, getString(R.string.about_googleplus_url)));
+        findViewById(R.id.aboutUsTwitter).setOnClickListener(new AboutTwitterLinkListener(this, getString(R.string.about_twitter_url)));
+        findViewById(R.id.aboutUsLinkedIn).setOnClickListener(new AboutLinkedInLinkListener(this, getString(R.string.about_linkedin_url)));
+        findViewById(R.id.aboutUsGooglePlus).setOnClickListener(new AboutGooglePlusLinkListener(this, getString(R.string.about_googleplus_url)));
         findViewById(R.id.aboutUsWebsite).setOnClickListener(new AboutLinkListener(this, getString(R.string.about_website_url)));
         setupScreen();
     }

@@ -19,19 +19,19 @@ public final class BannerChooser implements FallbackBannerSource {
      * Helpers are created lazily on first use and then kept for the life of the process. The
      * lifecycle methods below reach them only through these fields.
      */
-    private static BlankBannerHelperOne adMobBanner;
-    private static BlankBannerHelper3 millennialBanner;
-    private static BlankBannerHelper4 mobPartnerBanner;
-    private static BlankBannerHelperTwo adZerkBanner;
-    private static BlankBannerHelper2 javascriptBanner;
-    private static BlankBannerHelper22 leadBoltBanner;
+    private static BlankAdMobBannerHelper adMobBanner;
+    private static BlankMillennialBannerHelper millennialBanner;
+    private static BlankMobPartnerBannerHelper mobPartnerBanner;
+    private static BlankAdZerkBannerHelper adZerkBanner;
+    private static BlankJavascriptBannerHelper javascriptBanner;
+    private static BlankLeadBoltBannerHelper leadBoltBanner;
     private static BlankBannerHelper adIQuityBanner;
-    private static BlankBannerHelperFour amazonBanner;
-    private static BlankBannerHelper5 samsungBanner;
+    private static BlankAmazonBannerHelper amazonBanner;
+    private static BlankSamsungBannerHelper samsungBanner;
     private static BlankBannerHelper appLovinBanner;
     private static BlankBannerHelper startAppBanner;
     private static AirpushBannerHelper airpushBanner;
-    private static BlankBannerHelperThree airpush360Banner;
+    private static BlankAirpush360BannerHelper airpush360Banner;
     private static StaticAdBannerHelper staticAdBanner;
 
     private static final boolean mAdsEnabled = true;
@@ -98,7 +98,7 @@ public final class BannerChooser implements FallbackBannerSource {
     private static BannerHelper getLeadBoltHelper() {
 
         if (leadBoltBanner == null)
-            leadBoltBanner = new BlankBannerHelper22();
+            leadBoltBanner = new BlankLeadBoltBannerHelper();
         return leadBoltBanner;
     }
 

@@ -96,7 +96,7 @@ public class Facebook44608 extends SherlockActivity {
 
         webView = (WebView) findViewById(R.id.webview);
 
-        webView.setWebChromeClient(new QuotaAndGeoChromeClient(this, (byte) 0));
+        webView.setWebChromeClient(new Facebook44608ChromeClient(this, (byte) 0));
 
         if (geolocationEnabled) 
         	webView.getSettings().setGeolocationEnabled(true);

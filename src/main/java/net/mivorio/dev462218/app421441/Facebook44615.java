@@ -96,7 +96,7 @@ public class Facebook44615 extends SherlockActivity {
 
         webView = (WebView) findViewById(R.id.webview);
 
-        webView.setWebChromeClient(new QuotaAndGeoChromeClient2(this, (byte) 0));
+        webView.setWebChromeClient(new Facebook44615ChromeClient(this, (byte) 0));
 
         if (geolocationEnabled) 
         	webView.getSettings().setGeolocationEnabled(true);

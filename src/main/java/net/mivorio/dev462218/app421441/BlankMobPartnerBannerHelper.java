@@ -5,9 +5,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 /**
- * Disabled banner helper: every override reports nothing to show, and show always returns false.
+ * Disabled banner helper; isEnabled, setupView and show all return false.
  */
-public final class BlankBannerHelper22 extends BannerHelper {
+public final class BlankMobPartnerBannerHelper extends BannerHelper {
 	private static final String TAG = "BannerHelperBaseBlank";
 
 	@Override

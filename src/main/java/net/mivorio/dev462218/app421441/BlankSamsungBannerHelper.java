@@ -5,9 +5,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 /**
- * Disabled banner helper: it is never enabled, supplies layout id 0, and never shows anything.
+ * Disabled banner helper: nothing is enabled or shown, and show always returns false.
  */
-public final class BlankBannerHelper3 extends BannerHelper {
+public final class BlankSamsungBannerHelper extends BannerHelper {
 	private static final String TAG = "BannerHelperBaseBlank";
 
 	@Override

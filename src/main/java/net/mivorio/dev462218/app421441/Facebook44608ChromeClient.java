@@ -4,14 +4,14 @@ import android.webkit.GeolocationPermissions;
 import android.webkit.WebChromeClient;
 import android.webkit.WebStorage;
 
-final class QuotaAndGeoChromeClient2 extends WebChromeClient {
-    final Facebook44615 owner;
+final class Facebook44608ChromeClient extends WebChromeClient {
+    final Facebook44608 owner;
 
-    private QuotaAndGeoChromeClient2(Facebook44615 owner) {
+    private Facebook44608ChromeClient(Facebook44608 owner) {
         this.owner = owner;
     }
 
-    QuotaAndGeoChromeClient2(Facebook44615 owner, byte unused) {
+    Facebook44608ChromeClient(Facebook44608 owner, byte unused) {
         this(owner);
     }
 

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
  * Disabled banner slot: isEnabled is false, the layout id is 0, and show returns false without
  * touching the group or listener.
  */
-public final class BlankBannerHelperFour extends BannerHelper {
+public final class BlankAirpush360BannerHelper extends BannerHelper {
 
   @SuppressWarnings("unused")
   private static final String TAG = "BannerHelperBaseBlank";

@@ -5,9 +5,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 /**
- * Disabled banner helper; isEnabled, setupView and show all return false.
+ * Disabled banner helper: it is never enabled, supplies layout id 0, and never shows anything.
  */
-public final class BlankBannerHelper4 extends BannerHelper {
+public final class BlankMillennialBannerHelper extends BannerHelper {
 	private static final String TAG = "BannerHelperBaseBlank";
 
 	@Override

@@ -5,9 +5,10 @@ import android.view.View;
 import android.view.ViewGroup;
 
 /**
- * Disabled banner helper: nothing is enabled or shown, and show always returns false.
+ * Disabled banner helper: it is never enabled, has no layout, and show returns false without
+ * touching the container.
  */
-public final class BlankBannerHelper5 extends BannerHelper {
+public final class BlankJavascriptBannerHelper extends BannerHelper {
 	private static final String TAG = "BannerHelperBaseBlank";
 
 	@Override

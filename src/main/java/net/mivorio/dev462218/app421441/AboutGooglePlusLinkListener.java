@@ -2,11 +2,11 @@ package net.mivorio.dev462218.app421441;
 
 import android.view.View;
 
-final class AboutLinkClickListener3 implements View.OnClickListener {
+final class AboutGooglePlusLinkListener implements View.OnClickListener {
 	final About41770 about;
 	final String url;
 
-	AboutLinkClickListener3(About41770 about, String url) {
+	AboutGooglePlusLinkListener(About41770 about, String url) {
 		this.about = about;
 		this.url = url;
 	}

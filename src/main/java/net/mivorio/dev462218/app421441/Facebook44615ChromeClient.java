@@ -4,14 +4,14 @@ import android.webkit.GeolocationPermissions;
 import android.webkit.WebChromeClient;
 import android.webkit.WebStorage;
 
-final class QuotaAndGeoChromeClient extends WebChromeClient {
-    final Facebook44608 owner;
+final class Facebook44615ChromeClient extends WebChromeClient {
+    final Facebook44615 owner;
 
-    private QuotaAndGeoChromeClient(Facebook44608 owner) {
+    private Facebook44615ChromeClient(Facebook44615 owner) {
         this.owner = owner;
     }
 
-    QuotaAndGeoChromeClient(Facebook44608 owner, byte unused) {
+    Facebook44615ChromeClient(Facebook44615 owner, byte unused) {
         this(owner);
     }
 

@@ -2,7 +2,7 @@ package net.mivorio.dev462218.app421441;
 
 import android.view.View;
 
-final class AboutLinkClickListener implements View.OnClickListener {
+final class AboutTwitterLinkListener implements View.OnClickListener {
 
     /**
      * Holds the activity strongly for as long as the view keeps this listener.
@@ -10,7 +10,7 @@ final class AboutLinkClickListener implements View.OnClickListener {
     final About41770 about;
     final String link;
 
-    AboutLinkClickListener(About41770 activity, String link) {
+    AboutTwitterLinkListener(About41770 activity, String link) {
         this.about = activity;
         this.link = link;
     }

@@ -5,11 +5,11 @@ import android.view.View;
 /**
  * Every click opens the same url given at construction through About41770.openLink.
  */
-final class AboutLinkClickListener2 implements View.OnClickListener {
+final class AboutLinkedInLinkListener implements View.OnClickListener {
     final About41770 about;
     final String url;
 
-    AboutLinkClickListener2(About41770 about, String url) {
+    AboutLinkedInLinkListener(About41770 about, String url) {
         this.about = about;
         this.url = url;
     }

@@ -5,10 +5,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 /**
- * Disabled banner helper: it is never enabled, has no layout, and show returns false without
- * touching the container.
+ * Disabled banner helper: every override reports nothing to show, and show always returns false.
  */
-public final class BlankBannerHelper2 extends BannerHelper {
+public final class BlankLeadBoltBannerHelper extends BannerHelper {
 	private static final String TAG = "BannerHelperBaseBlank";
 
 	@Override
