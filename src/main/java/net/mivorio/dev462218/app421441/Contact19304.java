@@ -13,13 +13,13 @@ public class Contact19304 extends HookedActivity {
         setContentView(R.layout.contact19304);
 
         String email = getString(R.string.contact_email);
-        findViewById(R.id.emailButton).setOnClickListener(new ContactIntentListener(this, email));
-        findViewById(R.id.composeButton).setOnClickListener(new ContactDefaultListener(this, email));
-        findViewById(R.id.phone1Button).setOnClickListener(new ContactOpenListener(this, getString(R.string.contact_phone)));
-        findViewById(R.id.websiteButton).setOnClickListener(new ContactViewListener(this, getString(R.string.contact_website)));
-        findViewById(R.id.addressButton).setOnClickListener(new ContactSendListener(this, getString(R.string.contact_address)));
-        findViewById(R.id.smsButton).setOnClickListener(new ContactShareListener(this, getString(R.string.contact_sms)));
-        findViewById(R.id.richTextButton).setOnClickListener(new ContactHtmlListener(this,
+        findViewById(R.id.emailButton).setOnClickListener(new ContactEmailListener(this, email));
+        findViewById(R.id.composeButton).setOnClickListener(new ContactComposeListener(this, email));
+        findViewById(R.id.phone1Button).setOnClickListener(new ContactPhoneListener(this, getString(R.string.contact_phone)));
+        findViewById(R.id.websiteButton).setOnClickListener(new ContactWebsiteListener(this, getString(R.string.contact_website)));
+        findViewById(R.id.addressButton).setOnClickListener(new ContactAddressListener(this, getString(R.string.contact_address)));
+        findViewById(R.id.smsButton).setOnClickListener(new ContactSmsListener(this, getString(R.string.contact_sms)));
+        findViewById(R.id.richTextButton).setOnClickListener(new ContactRichTextListener(this,
                 getString(R.string.contact_rich_text), getString(R.string.contact_rich_html), getString(R.string.contact_rich_email)));
         setupScreen();
     }

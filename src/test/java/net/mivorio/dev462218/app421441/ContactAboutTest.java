@@ -58,7 +58,7 @@ public class ContactAboutTest {
     @Test
     public void richTextIsMailedWhenItHasAnAddress() {
         Contact19304 contact = Robolectric.buildActivity(Contact19304.class).setup().get();
-        new ContactHtmlListener(contact, "plain", "<b>rich</b>", "me@example.com").onClick(null);
+        new ContactRichTextListener(contact, "plain", "<b>rich</b>", "me@example.com").onClick(null);
         Intent mail = shadowOf(contact).getNextStartedActivity();
         assertEquals("mailto:me@example.com", mail.getDataString());
         assertEquals("plain", mail.getStringExtra(Intent.EXTRA_TEXT));

@@ -2,18 +2,19 @@ package net.mivorio.dev462218.app421441;
 
 import android.view.View;
 
-final class ContactOpenListener implements View.OnClickListener {
+final class ContactAddressListener implements View.OnClickListener {
 	final Contact19304 contact;
 	final String address; 
 	
-	ContactOpenListener(Contact19304 contact, String address) {
+	ContactAddressListener(Contact19304 contact, String address) {
 		this.contact = contact;
 		this.address = address;
 	}
 	
 	@Override
 	public final void onClick(View v) {
-		// On click, opens the stored address through IntentUtils.open.
+
+		// On click, makes the same IntentUtils.open call as ContactPhoneListener.
 		IntentUtils.open(contact, address);
 	}
 }

@@ -2,11 +2,11 @@ package net.mivorio.dev462218.app421441;
 
 import android.view.View;
 
-final class ContactDefaultListener implements View.OnClickListener {
+final class ContactComposeListener implements View.OnClickListener {
 	final Contact19304 contact;
 	final String address; 
 	
-	ContactDefaultListener(Contact19304 contact, String address) {
+	ContactComposeListener(Contact19304 contact, String address) {
 		this.contact = contact;
 		this.address = address;
 	}

@@ -3,13 +3,13 @@ package net.mivorio.dev462218.app421441;
 import android.text.Html;
 import android.view.View;
 
-final class ContactHtmlListener implements android.view.View.OnClickListener {
+final class ContactRichTextListener implements android.view.View.OnClickListener {
 	final Contact19304 contact;
 	final String text; 
 	final String htmlText; 
 	final String email; 
 	
-	ContactHtmlListener(Contact19304 contact, String text, String htmlText, String email) {
+	ContactRichTextListener(Contact19304 contact, String text, String htmlText, String email) {
 		this.contact = contact;
 		this.text = text;
 		this.htmlText = htmlText;

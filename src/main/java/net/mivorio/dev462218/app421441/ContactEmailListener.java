@@ -4,11 +4,11 @@ import android.content.ActivityNotFoundException;
 import android.view.View;
 import android.widget.Toast;
 
-final class ContactIntentListener implements View.OnClickListener {
+final class ContactEmailListener implements View.OnClickListener {
 	final Contact19304 contact;
 	final String address; 
 	
-	ContactIntentListener(Contact19304 contact, String address) {
+	ContactEmailListener(Contact19304 contact, String address) {
 		this.contact = contact;
 		this.address = address;
 	}
