@@ -12,10 +12,10 @@ final class ActivityHooks {
 	/**
 	 * Shows a chosen banner in the slot, sliding away as mode says once auto-hide is on.
 	 */
-	static void attach(Activity activity, LinearLayout slot, BannerListener mode, boolean unused) {
+	static void attach(Activity activity, LinearLayout slot, BannerSlide mode, boolean unused) {
 		BannerHelper helper = new BannerChooser().chooseBanner();
 		if (helper != null && slot != null) {
-			helper.banner = new BannerCallback(helper, slot);
+			helper.bannerCallback = new BannerCallback(helper, slot);
 			helper.show(activity, slot, mode);
 		}
 	}

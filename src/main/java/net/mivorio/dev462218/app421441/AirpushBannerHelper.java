@@ -15,7 +15,7 @@ public final class AirpushBannerHelper extends BannerHelper implements AdListene
 
   private static final boolean mUseAirpush = true;
   private static final String TAG = "AirpushHelper";
-  private AdView banner2 = null;
+  private AdView adView = null;
   private String apiKey = null;
   private int appId = 0;
   private Activity activity = null;
@@ -27,7 +27,7 @@ public final class AirpushBannerHelper extends BannerHelper implements AdListene
   }
 
   @Override
-  protected final void onAttach(final Activity activity) {
+  protected final void onResume(final Activity activity) {
     String message = "In onActivityResumed" + activity;
   }
 
@@ -56,15 +56,15 @@ public final class AirpushBannerHelper extends BannerHelper implements AdListene
       AdConfig.setTestMode(false);
 
       // set AdView
-      banner2 = (AdView) view.findViewById(R.id.inappad);
-      if (banner2 != null) {
-        banner2.setBannerType("inappad");
-        banner2.setBannerAnimation("fade");
-        banner2.showMRinInApp(false);
-        banner2.setNewAdListener(AirpushBannerHelper.this);
+      adView = (AdView) view.findViewById(R.id.inappad);
+      if (adView != null) {
+        adView.setBannerType("inappad");
+        adView.setBannerAnimation("fade");
+        adView.showMRinInApp(false);
+        adView.setNewAdListener(AirpushBannerHelper.this);
         // The container is shown before loading, so failure callbacks hide the AdView again.
         view.setVisibility(View.VISIBLE);
-        banner2.loadAd();
+        adView.loadAd();
 
       }
       result = true;
@@ -73,12 +73,12 @@ public final class AirpushBannerHelper extends BannerHelper implements AdListene
   }
 
   @Override
-  protected final void onStart(final Activity activity) {
+  protected final void onPause(final Activity activity) {
     String message = "Airpush onActivityPaused" + activity;
   }
 
   @Override
-  protected final void onStop(final Activity activity) {
+  protected final void onDestroy(final Activity activity) {
     String message = "Airpush onActivityDestroyed" + activity;
     // Clears the stored activity only when the same instance stops; a stop from another activity
     // leaves it set.
@@ -97,10 +97,10 @@ public final class AirpushBannerHelper extends BannerHelper implements AdListene
     }
     // No ad: stop loading, pass the banner to attachView, then hide it with GONE so it takes no
     // layout space.
-    if (banner2 != null) {
-      banner2.stopAd();
-      attachView(activity, banner2);
-      banner2.setVisibility(View.GONE);
+    if (adView != null) {
+      adView.stopAd();
+      attachView(activity, adView);
+      adView.setVisibility(View.GONE);
     }
   }
 
@@ -127,10 +127,10 @@ public final class AirpushBannerHelper extends BannerHelper implements AdListene
     if (isLoaded) {
     }
     // Same stop, attach and hide sequence as when no ad is returned.
-    if (banner2 != null) {
-      banner2.stopAd();
-      attachView(activity, banner2);
-      banner2.setVisibility(View.GONE);
+    if (adView != null) {
+      adView.stopAd();
+      attachView(activity, adView);
+      adView.setVisibility(View.GONE);
     }
   }
 
@@ -141,11 +141,11 @@ public final class AirpushBannerHelper extends BannerHelper implements AdListene
   @Override
   public final void onAdLoadedListener() {
     // Re-show the AdView in case an earlier failure set it GONE.
-    if (banner2 != null) {
-      banner2.setVisibility(View.VISIBLE);
+    if (adView != null) {
+      adView.setVisibility(View.VISIBLE);
     }
-    if (banner != null) {
-      banner.isEnabled();
+    if (bannerCallback != null) {
+      bannerCallback.isEnabled();
     }
     if (isLoaded) {
     }
@@ -174,10 +174,10 @@ public final class AirpushBannerHelper extends BannerHelper implements AdListene
   public final void onIntegrationError(String error) {
     String message = "onIntegrationError: " + error;
     // Same stop, attach and hide sequence as when no ad is returned.
-    if (banner2 != null) {
-      banner2.stopAd();
-      attachView(activity, banner2);
-      banner2.setVisibility(View.GONE);
+    if (adView != null) {
+      adView.stopAd();
+      attachView(activity, adView);
+      adView.setVisibility(View.GONE);
     }
   }
 }

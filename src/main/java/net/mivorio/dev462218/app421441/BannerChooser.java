@@ -474,33 +474,33 @@ public final class BannerChooser implements FallbackBannerSource {
      */
     static void pauseHelpers(Activity activity) {
         if (adMobBanner != null)
-            adMobBanner.onStart(activity);
+            adMobBanner.onPause(activity);
         if (millennialBanner != null)
-            millennialBanner.onStart(activity);
+            millennialBanner.onPause(activity);
         if (mobPartnerBanner != null)
-            mobPartnerBanner.onStart(activity);
+            mobPartnerBanner.onPause(activity);
         if (adZerkBanner != null)
-            adZerkBanner.onStart(activity);
+            adZerkBanner.onPause(activity);
         if (javascriptBanner != null)
-            javascriptBanner.onStart(activity);
+            javascriptBanner.onPause(activity);
         if (leadBoltBanner != null)
-            leadBoltBanner.onStart(activity);
+            leadBoltBanner.onPause(activity);
         if (adIQuityBanner != null)
-            adIQuityBanner.onStart(activity);
+            adIQuityBanner.onPause(activity);
         if (amazonBanner != null)
-            amazonBanner.onStart(activity);
+            amazonBanner.onPause(activity);
         if (samsungBanner != null)
-            samsungBanner.onStart(activity);
+            samsungBanner.onPause(activity);
         if (appLovinBanner != null)
-            appLovinBanner.onStart(activity);
+            appLovinBanner.onPause(activity);
         if (startAppBanner != null)
-            startAppBanner.onStart(activity);
+            startAppBanner.onPause(activity);
         if (airpushBanner != null)
-            airpushBanner.onStart(activity);
+            airpushBanner.onPause(activity);
         if (airpush360Banner != null)
-            airpush360Banner.onStart(activity);
+            airpush360Banner.onPause(activity);
         if (staticAdBanner != null)
-            staticAdBanner.onStart(activity);
+            staticAdBanner.onPause(activity);
     }
 
     /**
@@ -508,33 +508,33 @@ public final class BannerChooser implements FallbackBannerSource {
      */
     static void resumeHelpers(Activity activity) {
         if (adMobBanner != null)
-            adMobBanner.onAttach(activity);
+            adMobBanner.onResume(activity);
         if (millennialBanner != null)
-            millennialBanner.onAttach(activity);
+            millennialBanner.onResume(activity);
         if (mobPartnerBanner != null)
-            mobPartnerBanner.onAttach(activity);
+            mobPartnerBanner.onResume(activity);
         if (adZerkBanner != null)
-            adZerkBanner.onAttach(activity);
+            adZerkBanner.onResume(activity);
         if (javascriptBanner != null)
-            javascriptBanner.onAttach(activity);
+            javascriptBanner.onResume(activity);
         if (leadBoltBanner != null)
-            leadBoltBanner.onAttach(activity);
+            leadBoltBanner.onResume(activity);
         if (adIQuityBanner != null)
-            adIQuityBanner.onAttach(activity);
+            adIQuityBanner.onResume(activity);
         if (amazonBanner != null)
-            amazonBanner.onAttach(activity);
+            amazonBanner.onResume(activity);
         if (samsungBanner != null)
-            samsungBanner.onAttach(activity);
+            samsungBanner.onResume(activity);
         if (appLovinBanner != null)
-            appLovinBanner.onAttach(activity);
+            appLovinBanner.onResume(activity);
         if (startAppBanner != null)
-            startAppBanner.onAttach(activity);
+            startAppBanner.onResume(activity);
         if (airpushBanner != null)
-            airpushBanner.onAttach(activity);
+            airpushBanner.onResume(activity);
         if (airpush360Banner != null)
-            airpush360Banner.onAttach(activity);
+            airpush360Banner.onResume(activity);
         if (staticAdBanner != null)
-            staticAdBanner.onAttach(activity);
+            staticAdBanner.onResume(activity);
     }
 
     static void checkHelpers() {
@@ -546,33 +546,33 @@ public final class BannerChooser implements FallbackBannerSource {
      */
     static void destroyHelpers(Activity activity) {
         if (adMobBanner != null)
-            adMobBanner.onStop(activity);
+            adMobBanner.onDestroy(activity);
         if (millennialBanner != null)
-            millennialBanner.onStop(activity);
+            millennialBanner.onDestroy(activity);
         if (mobPartnerBanner != null)
-            mobPartnerBanner.onStop(activity);
+            mobPartnerBanner.onDestroy(activity);
         if (adZerkBanner != null)
-            adZerkBanner.onStop(activity);
+            adZerkBanner.onDestroy(activity);
         if (javascriptBanner != null)
-            javascriptBanner.onStop(activity);
+            javascriptBanner.onDestroy(activity);
         if (leadBoltBanner != null)
-            leadBoltBanner.onStop(activity);
+            leadBoltBanner.onDestroy(activity);
         if (adIQuityBanner != null)
-            adIQuityBanner.onStop(activity);
+            adIQuityBanner.onDestroy(activity);
         if (amazonBanner != null)
-            amazonBanner.onStop(activity);
+            amazonBanner.onDestroy(activity);
         if (samsungBanner != null)
-            samsungBanner.onStop(activity);
+            samsungBanner.onDestroy(activity);
         if (appLovinBanner != null)
-            appLovinBanner.onStop(activity);
+            appLovinBanner.onDestroy(activity);
         if (startAppBanner != null)
-            startAppBanner.onStop(activity);
+            startAppBanner.onDestroy(activity);
         if (airpushBanner != null)
-            airpushBanner.onStop(activity);
+            airpushBanner.onDestroy(activity);
         if (airpush360Banner != null)
-            airpush360Banner.onStop(activity);
+            airpush360Banner.onDestroy(activity);
         if (staticAdBanner != null)
-            staticAdBanner.onStop(activity);
+            staticAdBanner.onDestroy(activity);
     }
 
     static void verifyHelpers() {

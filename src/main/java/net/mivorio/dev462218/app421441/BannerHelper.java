@@ -14,7 +14,7 @@ import android.view.animation.TranslateAnimation;
  **/
 public abstract class BannerHelper {
 	private static final String TAG = "BannerHelperBase";
-	BannerCallback banner;
+	BannerCallback bannerCallback;
 	FallbackBannerSource bannerSource;
 	boolean loadedFromChooser;
 	boolean isLoaded = false;
@@ -34,7 +34,7 @@ public abstract class BannerHelper {
 	 * @param parentViewGroup View group where the banner will be loaded
 	 * @return True if the view was added to the parent and false otherwise
 	 */
-	public boolean show(Activity activity, ViewGroup parentViewGroup, BannerListener bannerListener) {
+	public boolean show(Activity activity, ViewGroup parentViewGroup, BannerSlide slide) {
 		// A missing activity or parent, a disabled banner or a failed inflate all return false
 		// without touching the parent.
 		if ((activity == null) || (parentViewGroup == null)) {
@@ -59,7 +59,7 @@ public abstract class BannerHelper {
 
 		if (v != null) {
 			parentViewGroup.addView(v);
-			switch (bannerListener) {
+			switch (slide) {
 				case UP:
 					// With auto-hide on, the banner slides up by its own height after 20 seconds,
 					// over half a second, accelerating.
@@ -115,18 +115,18 @@ public abstract class BannerHelper {
 	protected abstract boolean setupView(Activity activity, View v);
 
 	/**
-	 * Empty hooks that subclasses may override. BannerChooser calls onAttach when a screen resumes,
-	 * onStart when it pauses and onStop when it is destroyed.
+	 * Empty hooks that subclasses may override. BannerChooser calls them as a screen resumes, pauses
+	 * and is destroyed.
 	 */
-	protected void onAttach(Activity activity) {
+	protected void onResume(Activity activity) {
 
 	}
 
-	protected void onStart(Activity activity) {
+	protected void onPause(Activity activity) {
 
 	}
 
-	protected void onStop(Activity activity) {
+	protected void onDestroy(Activity activity) {
 
 	}
 
@@ -138,9 +138,8 @@ public abstract class BannerHelper {
 	 */
 	protected final void attachView(Activity activity, View v) {
 		// Does nothing when no banner callback is set.
-		BannerCallback current = banner;
-		if (banner != null) {
-			banner.onBannerAttached(activity, v);
+		if (bannerCallback != null) {
+			bannerCallback.onBannerAttached(activity, v);
 		}
 	}
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 /**
  * Disabled banner slot: isEnabled is false, the layout id is 0, and show returns false without
- * touching the group or listener.
+ * touching the group or slide.
  */
 public final class BlankAdZerkBannerHelper extends BannerHelper {
 
@@ -30,7 +30,7 @@ public final class BlankAdZerkBannerHelper extends BannerHelper {
 
   @SuppressWarnings("unused")
   @Override
-  public final boolean show(Activity activity, ViewGroup group, BannerListener listener) {
+  public final boolean show(Activity activity, ViewGroup group, BannerSlide slide) {
     return false;
   }
 }

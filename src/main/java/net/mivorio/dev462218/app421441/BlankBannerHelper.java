@@ -27,7 +27,7 @@ public final class BlankBannerHelper extends BannerHelper {
     }
 
     @Override
-    public final boolean show(final Activity activity, final ViewGroup nativeAdContainer, final BannerListener listener) {
+    public final boolean show(final Activity activity, final ViewGroup nativeAdContainer, final BannerSlide slide) {
         return false;
     }
 }

@@ -27,7 +27,7 @@ public final class BlankJavascriptBannerHelper extends BannerHelper {
 	}
 
 	@Override
-	public final boolean show(Activity activity, ViewGroup containerView, BannerListener listener) {
+	public final boolean show(Activity activity, ViewGroup containerView, BannerSlide slide) {
 		return false;
 	}
 }

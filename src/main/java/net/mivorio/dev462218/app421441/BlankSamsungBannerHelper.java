@@ -26,7 +26,7 @@ public final class BlankSamsungBannerHelper extends BannerHelper {
 	}
 
 	@Override
-	public final boolean show(Activity activity, ViewGroup containerView, BannerListener listener) {
+	public final boolean show(Activity activity, ViewGroup containerView, BannerSlide slide) {
 		return false;
 	}
 }

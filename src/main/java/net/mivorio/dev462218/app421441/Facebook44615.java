@@ -154,7 +154,7 @@ public class Facebook44615 extends SherlockActivity {
 		}
 
         LinearLayout adLayout = (LinearLayout) findViewById(R.id.layMain);
-        ActivityHooks.attach(this, adLayout, BannerListener.NONE, false);       
+        ActivityHooks.attach(this, adLayout, BannerSlide.NONE, false);       
         StartupHelper.run(this);
 
     }

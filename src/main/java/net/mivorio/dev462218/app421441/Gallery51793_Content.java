@@ -54,7 +54,7 @@ public class Gallery51793_Content extends SherlockFragmentActivity implements Sh
         pager.setCurrentItem(index);
         updateShareIntent(index);
 
-        ActivityHooks.attach(this, (LinearLayout) findViewById(R.id.layMain), BannerListener.DOWN, false);
+        ActivityHooks.attach(this, (LinearLayout) findViewById(R.id.layMain), BannerSlide.DOWN, false);
         StartupHelper.run(this);
     }
 

@@ -20,7 +20,7 @@ abstract class HookedActivity extends SherlockActivity {
         if (actionBar != null) {
             ActionBarHelper.setupActionBar(actionBar, false, 0);
         }
-        ActivityHooks.attach(this, (LinearLayout) findViewById(R.id.layMain), BannerListener.DOWN, false);
+        ActivityHooks.attach(this, (LinearLayout) findViewById(R.id.layMain), BannerSlide.DOWN, false);
         StartupHelper.run(this);
     }
 

@@ -67,8 +67,8 @@ public class BannerTest {
         ActivityController<About41770> controller = Robolectric.buildActivity(About41770.class).setup();
         LinearLayout slot = (LinearLayout) controller.get().findViewById(R.id.layMain);
         slot.findViewById(R.id.static_ad_mivorio).setVisibility(View.GONE);
-        airpush.banner = new BannerCallback(airpush, slot);
-        assertTrue(airpush.show(controller.get(), slot, BannerListener.NONE));
+        airpush.bannerCallback = new BannerCallback(airpush, slot);
+        assertTrue(airpush.show(controller.get(), slot, BannerSlide.NONE));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.GONE, slot.findViewById(R.id.inappad).getVisibility());
         assertEquals(View.VISIBLE, slot.findViewById(R.id.static_ad_mivorio).getVisibility());
@@ -118,7 +118,7 @@ public class BannerTest {
         Activity activity = Robolectric.buildActivity(About41770.class).setup().visible().get();
         LinearLayout slot = (LinearLayout) activity.findViewById(R.id.layMain);
         StaticAdBannerHelper banner = new StaticAdBannerHelper(AD_URL);
-        assertTrue(banner.show(activity, slot, BannerListener.DOWN));
+        assertTrue(banner.show(activity, slot, BannerSlide.DOWN));
         View shown = slot.getChildAt(slot.getChildCount() - 1);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(19));
         assertEquals(View.VISIBLE, shown.getVisibility());
