@@ -21,7 +21,7 @@ public final class ArrayDrawableThreadLoader {
      * thread that has one.
      */
     final Handler handler = new Handler();
-    final ResourceDrawableLoader loaderRunnable = new ResourceDrawableLoader(this, (byte) 0);
+    final ResourceDrawableLoader loaderRunnable = new ResourceDrawableLoader(this);
     WeakReference contextRef = null;
     WeakReference typedArrayRef = null;
     private int arrayResId = 0;

@@ -10,12 +10,8 @@ import java.io.InputStream;
 final class AssetBitmapLoader implements Runnable {
 	final AsyncImageLoader loader;
 
-	private AssetBitmapLoader(AsyncImageLoader loader) {
+	AssetBitmapLoader(AsyncImageLoader loader) {
 		this.loader = loader;
-	}
-
-	AssetBitmapLoader(AsyncImageLoader loader, byte unused) {
-		this(loader);
 	}
 
 	@Override

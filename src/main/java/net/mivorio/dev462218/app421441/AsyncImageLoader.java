@@ -27,7 +27,7 @@ public class AsyncImageLoader {
 	 */
 	WeakReference contextRef = null;
 	final ArrayList pendingRequests;
-	private final AssetBitmapLoader loaderRunnable = new AssetBitmapLoader(this, (byte) 0);
+	private final AssetBitmapLoader loaderRunnable = new AssetBitmapLoader(this);
 	private Thread loaderThread = new Thread(loaderRunnable);
 	
 

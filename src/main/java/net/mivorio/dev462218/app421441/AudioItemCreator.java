@@ -8,8 +8,8 @@ final class AudioItemCreator implements Parcelable.Creator
   @Override
   public final Object createFromParcel(Parcel parcel)
   {
-    // The parcel's contents are not read. Each item is built from the byte constructor.
-    return new AudioItem((byte) 0);
+    // The parcel's contents are not read.
+    return new AudioItem();
   }
 
   @Override

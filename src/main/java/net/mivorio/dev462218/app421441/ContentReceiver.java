@@ -8,12 +8,8 @@ import android.widget.Toast;
 final class ContentReceiver extends BroadcastReceiver {
     final Gallery51793_Content content;
 
-    private ContentReceiver(Gallery51793_Content content) {
+    ContentReceiver(Gallery51793_Content content) {
         this.content = content;
-    }
-
-    ContentReceiver(Gallery51793_Content content, byte unused) {
-        this(content);
     }
 
     @Override

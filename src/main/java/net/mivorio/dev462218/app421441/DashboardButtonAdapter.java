@@ -172,7 +172,7 @@ public class DashboardButtonAdapter extends BaseAdapter {
 					if (bmp == null) {
 						// The request id is the position, which the loader uses as the typed array
 						// index.
-						LoaderRequest request = new LoaderRequest(loader, (byte) 0);
+						LoaderRequest request = new LoaderRequest(loader);
 						request.drawableId = position;
 						request.listener = imgLoader;
 						// Under the list's lock, as in takeRequest, so a drain that ends meanwhile

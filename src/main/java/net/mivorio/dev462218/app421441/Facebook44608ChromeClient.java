@@ -7,12 +7,8 @@ import android.webkit.WebStorage;
 final class Facebook44608ChromeClient extends WebChromeClient {
     final Facebook44608 owner;
 
-    private Facebook44608ChromeClient(Facebook44608 owner) {
+    Facebook44608ChromeClient(Facebook44608 owner) {
         this.owner = owner;
-    }
-
-    Facebook44608ChromeClient(Facebook44608 owner, byte unused) {
-        this(owner);
     }
 
     @Override

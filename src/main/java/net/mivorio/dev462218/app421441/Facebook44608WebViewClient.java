@@ -11,7 +11,7 @@ import android.webkit.WebViewClient;
 final class Facebook44608WebViewClient extends WebViewClient {
     final Facebook44608 owner;
 
-    Facebook44608WebViewClient(Facebook44608 owner, byte unused) {
+    Facebook44608WebViewClient(Facebook44608 owner) {
         this.owner = owner;
     }
 

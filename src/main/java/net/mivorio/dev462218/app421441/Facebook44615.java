@@ -96,14 +96,14 @@ public class Facebook44615 extends SherlockActivity {
 
         webView = (WebView) findViewById(R.id.webview);
 
-        webView.setWebChromeClient(new Facebook44615ChromeClient(this, (byte) 0));
+        webView.setWebChromeClient(new Facebook44615ChromeClient(this));
 
         if (geolocationEnabled) 
         	webView.getSettings().setGeolocationEnabled(true);
 
        	// Both clients are installed before any loadUrl below, so the first navigation already
        	// passes through them.
-       	webView.setWebViewClient(new Facebook44615WebViewClient(this, (byte) 0));
+       	webView.setWebViewClient(new Facebook44615WebViewClient(this));
 
        	WebSettings s = webView.getSettings();
        	s.setJavaScriptEnabled(true);

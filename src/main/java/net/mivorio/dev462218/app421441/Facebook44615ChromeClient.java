@@ -7,12 +7,8 @@ import android.webkit.WebStorage;
 final class Facebook44615ChromeClient extends WebChromeClient {
     final Facebook44615 owner;
 
-    private Facebook44615ChromeClient(Facebook44615 owner) {
+    Facebook44615ChromeClient(Facebook44615 owner) {
         this.owner = owner;
-    }
-
-    Facebook44615ChromeClient(Facebook44615 owner, byte unused) {
-        this(owner);
     }
 
     @Override

@@ -11,7 +11,7 @@ import android.webkit.WebViewClient;
 final class Facebook44615WebViewClient extends WebViewClient {
     final Facebook44615 owner;
 
-    Facebook44615WebViewClient(Facebook44615 owner, byte unused) {
+    Facebook44615WebViewClient(Facebook44615 owner) {
         this.owner = owner;
     }
 

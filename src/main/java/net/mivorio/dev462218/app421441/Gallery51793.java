@@ -13,7 +13,7 @@ public class Gallery51793 extends HookedActivity {
 
     boolean isActive = false;
     int thumbnailSize;
-    private final GalleryReceiver receiver = new GalleryReceiver(this, (byte) 0);
+    private final GalleryReceiver receiver = new GalleryReceiver(this);
 
     @Override
     public void onCreate(Bundle bundle) {

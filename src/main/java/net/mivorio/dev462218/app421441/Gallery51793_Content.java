@@ -33,7 +33,7 @@ public class Gallery51793_Content extends SherlockFragmentActivity implements Sh
     PhotoViewPager pager;
     AsyncImageLoader imageLoader;
     private PhotoPagerAdapter adapter;
-    private final ContentReceiver receiver = new ContentReceiver(this, (byte) 0);
+    private final ContentReceiver receiver = new ContentReceiver(this);
 
     @Override
     public void onCreate(Bundle bundle) {

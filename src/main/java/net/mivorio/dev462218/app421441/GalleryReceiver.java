@@ -8,12 +8,8 @@ import android.widget.Toast;
 final class GalleryReceiver extends BroadcastReceiver {
     final Gallery51793 gallery;
 
-    private GalleryReceiver(Gallery51793 gallery) {
+    GalleryReceiver(Gallery51793 gallery) {
         this.gallery = gallery;
-    }
-
-    GalleryReceiver(Gallery51793 gallery, byte unused) {
-        this(gallery);
     }
 
     @Override

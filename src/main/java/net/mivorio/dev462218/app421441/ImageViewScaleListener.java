@@ -3,12 +3,8 @@ package net.mivorio.dev462218.app421441;
 final class ImageViewScaleListener implements ScaleListener {
     final ImageViewTouch imageView;
 
-    private ImageViewScaleListener(ImageViewTouch imageView) {
+    ImageViewScaleListener(ImageViewTouch imageView) {
         this.imageView = imageView;
-    }
-
-    ImageViewScaleListener(ImageViewTouch imageView, byte unused) {
-        this(imageView);
     }
 
     @Override

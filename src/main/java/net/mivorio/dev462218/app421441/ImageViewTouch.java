@@ -17,7 +17,7 @@ public class ImageViewTouch extends ImageViewTouchBase {
 
 	public ImageViewTouch(Context context, AttributeSet attrs) {
 		super(context, attrs);
-		scaleDetector = new TwoFingerGestureDetector(context, new ScaleForwarder(new ImageViewScaleListener(this, (byte) 0)));
+		scaleDetector = new TwoFingerGestureDetector(context, new ScaleForwarder(new ImageViewScaleListener(this)));
 		gestureDetector = new GestureDetector(context, new ImageViewGestureListener(this));
 	}
 

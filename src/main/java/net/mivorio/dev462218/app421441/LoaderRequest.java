@@ -9,15 +9,10 @@ final class LoaderRequest {
     public DrawableLoadedListener listener;
     final ArrayDrawableThreadLoader loader;
 
-    private LoaderRequest(ArrayDrawableThreadLoader loader) {
-        this.loader = loader;
-    }
-
     /**
-     * Lets classes in the package create a request; the byte argument is ignored. drawableId and
-     * listener are set by the caller afterwards.
+     * drawableId and listener are set by the caller afterwards.
      */
-    LoaderRequest(ArrayDrawableThreadLoader loader, byte b) {
-        this(loader);
+    LoaderRequest(ArrayDrawableThreadLoader loader) {
+        this.loader = loader;
     }
 }

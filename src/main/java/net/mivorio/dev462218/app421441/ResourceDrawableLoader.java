@@ -12,15 +12,8 @@ import android.graphics.drawable.Drawable;
 final class ResourceDrawableLoader implements Runnable {
 	final ArrayDrawableThreadLoader loader;
 	
-	private ResourceDrawableLoader(ArrayDrawableThreadLoader loader) {
+	ResourceDrawableLoader(ArrayDrawableThreadLoader loader) {
 		this.loader = loader;
-	}
-
-	/**
-	 * The byte argument is ignored.
-	 */
-	ResourceDrawableLoader(ArrayDrawableThreadLoader loader, byte unused) {
-		this(loader);
 	}
 	
 	@Override

@@ -20,7 +20,7 @@ final class ShareActionProvider extends ActionProvider {
 	/**
 	 * Reads shareVisibilityCheck each time; hidden while none is set.
 	 */
-	final ShareVisibilityCheck visibility = new ShareVisibilityBridge(this, (byte) 0);
+	final ShareVisibilityCheck visibility = new ShareVisibilityBridge(this);
 
 	ShareActionProvider(Context context) {
 		super(context);
@@ -46,7 +46,7 @@ final class ShareActionProvider extends ActionProvider {
 			ResolveInfo target = targets.get(i);
 			subMenu.add(0, i, i, target.loadLabel(pm))
 					.setIcon(target.loadIcon(pm))
-					.setOnMenuItemClickListener(new ShareItemClickListener(this, (byte) 0));
+					.setOnMenuItemClickListener(new ShareItemClickListener(this));
 		}
 	}
 }

@@ -3,15 +3,8 @@ package net.mivorio.dev462218.app421441;
 final class ShareVisibilityBridge implements ShareVisibilityCheck {
 	final ShareActionProvider provider;
 
-	private ShareVisibilityBridge(ShareActionProvider provider) {
+	ShareVisibilityBridge(ShareActionProvider provider) {
 		this.provider = provider;
-	}
-
-	/**
-	 * The byte argument is ignored; it only selects this non-private constructor.
-	 */
-	ShareVisibilityBridge(ShareActionProvider provider, byte unused) {
-		this(provider);
 	}
 
 	@Override

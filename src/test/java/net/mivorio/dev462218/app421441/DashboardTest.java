@@ -121,7 +121,7 @@ public class DashboardTest {
     }
 
     private static LoaderRequest request(ArrayDrawableThreadLoader loader, int id, ImageView view) {
-        LoaderRequest request = new LoaderRequest(loader, (byte) 0);
+        LoaderRequest request = new LoaderRequest(loader);
         request.drawableId = id;
         request.listener = new ImageViewDrawableListener(view, id);
         return request;

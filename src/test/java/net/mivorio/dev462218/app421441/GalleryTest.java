@@ -161,7 +161,7 @@ public class GalleryTest {
         Gallery51793_Content content = Robolectric.buildActivity(Gallery51793_Content.class).setup().visible().get();
         DashboardTest.settle();
         PhotoPagerImageView image = currentImage(content);
-        ImageViewScaleListener pinch = new ImageViewScaleListener(image, (byte) 0);
+        ImageViewScaleListener pinch = new ImageViewScaleListener(image);
         pinch.onScale(100F, 10, 10);
         assertEquals(image.getMaxZoom(), image.getScale(), 0.01F);
         assertTrue(image.scaling);
