@@ -7,7 +7,7 @@ public class TwoFingerGestureAdapter
    * Accepts every scale. Subclass and override only the callbacks needed.
    */
   @Override
-  public boolean onScale(TwoFingerGestureDetector paramTwoFingerGestureDetector)
+  public boolean onScale(TwoFingerGestureDetector detector)
   {
     return true;
   }

@@ -23,7 +23,7 @@ public final class TwoFingerGestureDetector
   private float mSpanLength;
   private float mPrevSpanLength;
   float mPressureSum;
-  float mPressureDiff;
+  float mDownPressureSum;
   float mTouchMinor;
   float mTouchMajor;
   float mSpanDelta;
@@ -45,9 +45,9 @@ public final class TwoFingerGestureDetector
     TwoFingerGestureListener listener)
   {
         
-	ViewConfiguration localViewConfiguration = ViewConfiguration.get(context);
+	ViewConfiguration configuration = ViewConfiguration.get(context);
     // Edge slop from ViewConfiguration is already scaled for screen density.
-    this.edgeSlop = localViewConfiguration.getScaledEdgeSlop();
+    this.edgeSlop = configuration.getScaledEdgeSlop();
     this.mContext = context;
     this.mListener = listener;
    }
@@ -88,9 +88,9 @@ public final class TwoFingerGestureDetector
     // -1 means not yet computed, and update resets it. Spans 3 and 4 give 5.
     if (this.mSpanLength == -1.0F)
     {
-      float f1 = this.mSpanX;
-      float f2 = this.mSpanY;
-      this.mSpanLength = (float)Math.sqrt(f1 * f1 + f2 * f2);
+      float spanX = this.mSpanX;
+      float spanY = this.mSpanY;
+      this.mSpanLength = (float)Math.sqrt(spanX * spanX + spanY * spanY);
     }
     return this.mSpanLength;
   }
@@ -99,9 +99,9 @@ public final class TwoFingerGestureDetector
     {
       if (this.mPrevSpanLength == -1.0F)
       {
-        float f1 = this.mPrevSpanX;
-        float f2 = this.mPrevSpanY;
-        this.mPrevSpanLength = (float)Math.sqrt(f1 * f1 + f2 * f2);
+        float prevSpanX = this.mPrevSpanX;
+        float prevSpanY = this.mPrevSpanY;
+        this.mPrevSpanLength = (float)Math.sqrt(prevSpanX * prevSpanX + prevSpanY * prevSpanY);
       }
       return this.mPrevSpanLength;
     }
@@ -120,38 +120,38 @@ public final class TwoFingerGestureDetector
       this.mPrevSpanLength = -1.0F;
       this.mSpanDelta = -1.0F;
       // Get the down motion event
-      MotionEvent localMotionEvent = this.mDownEvent;
+      MotionEvent downEvent = this.mDownEvent;
       // mDownEvent must be set and both events need at least two pointers, or the index 1 reads
       // fail.
-      float f1 = localMotionEvent.getX(0);
-      float f2 = localMotionEvent.getX(1);
-      float f3 = localMotionEvent.getY(0);
-      float f4 = localMotionEvent.getY(1);
-      float f5 = event.getX(0);
-      float f6 = event.getX(1);
-      float f7 = event.getY(0);
-      float f8 = event.getY(1);
-      float f9 = f6 - f5;
-      float f10 = f8 - f7;
+      float downX0 = downEvent.getX(0);
+      float downX1 = downEvent.getX(1);
+      float downY0 = downEvent.getY(0);
+      float downY1 = downEvent.getY(1);
+      float x0 = event.getX(0);
+      float x1 = event.getX(1);
+      float y0 = event.getY(0);
+      float y1 = event.getY(1);
+      float spanX = x1 - x0;
+      float spanY = y1 - y0;
       // The previous span is measured from the down event, not from the last update.
-      this.mPrevSpanX = (f2 - f1);
-      this.mPrevSpanY = (f4 - f3);
-      this.mSpanX = f9;
-      this.mSpanY = f10;
+      this.mPrevSpanX = (downX1 - downX0);
+      this.mPrevSpanY = (downY1 - downY0);
+      this.mSpanX = spanX;
+      this.mSpanY = spanY;
       // The focus is the midpoint of the two pointers, so x 100 and 300 give 200.
-      this.mFocusX = (0.5F * f9 + f5);
-      this.mFocusY = (0.5F * f10 + f7);
+      this.mFocusX = (0.5F * spanX + x0);
+      this.mFocusY = (0.5F * spanY + y0);
       // Milliseconds since the down event.
-      this.mTimeDelta = (event.getEventTime() - localMotionEvent.getEventTime());
+      this.mTimeDelta = (event.getEventTime() - downEvent.getEventTime());
       
       // Store the pressure sums of the current and the down events
-      float f11 = event.getPressure(0) + event.getPressure(1);
-      float f12 = localMotionEvent.getPressure(0);
-      float f13 = localMotionEvent.getPressure(1) + f12;
-      // mPressureSum is the current event's two pressures added. mPressureDiff holds the same sum
-      // for the down event.
-      this.mPressureSum = f11;
-      this.mPressureDiff = f13;
+      float pressureSum = event.getPressure(0) + event.getPressure(1);
+      float downPressure0 = downEvent.getPressure(0);
+      float downPressureSum = downEvent.getPressure(1) + downPressure0;
+      // mPressureSum is the current event's two pressures added. mDownPressureSum holds the same
+      // sum for the down event.
+      this.mPressureSum = pressureSum;
+      this.mDownPressureSum = downPressureSum;
     }
 
   /**

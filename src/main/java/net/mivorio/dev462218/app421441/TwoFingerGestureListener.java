@@ -8,9 +8,9 @@ public interface TwoFingerGestureListener
   /**
    * Notified when a two finger scale motion is detected.
    *
-   * @param paramTwoFingerGestureDetector The detector reporting the motion.
+   * @param detector The detector reporting the motion.
    */
-  boolean onScale(TwoFingerGestureDetector paramTwoFingerGestureDetector);
+  boolean onScale(TwoFingerGestureDetector detector);
 
 
 }
