@@ -28,7 +28,6 @@ public final class AirpushBannerHelper extends BannerHelper implements AdListene
 
   @Override
   protected final void onResume(final Activity activity) {
-    String message = "In onActivityResumed" + activity;
   }
 
   @Override
@@ -74,12 +73,10 @@ public final class AirpushBannerHelper extends BannerHelper implements AdListene
 
   @Override
   protected final void onPause(final Activity activity) {
-    String message = "Airpush onActivityPaused" + activity;
   }
 
   @Override
   protected final void onDestroy(final Activity activity) {
-    String message = "Airpush onActivityDestroyed" + activity;
     // Clears the stored activity only when the same instance stops; a stop from another activity
     // leaves it set.
     if (activity != null) {
@@ -123,7 +120,6 @@ public final class AirpushBannerHelper extends BannerHelper implements AdListene
 
   @Override
   public final void onAdError(String error) {
-    String message = "onAdError: " + error;
     if (isLoaded) {
     }
     // Same stop, attach and hide sequence as when no ad is returned.
@@ -172,7 +168,6 @@ public final class AirpushBannerHelper extends BannerHelper implements AdListene
 
   @Override
   public final void onIntegrationError(String error) {
-    String message = "onIntegrationError: " + error;
     // Same stop, attach and hide sequence as when no ad is returned.
     if (adView != null) {
       adView.stopAd();

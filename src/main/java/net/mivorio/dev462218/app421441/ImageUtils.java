@@ -35,16 +35,12 @@ public final class ImageUtils {
         // Maximum texture dimensions for the canvas, 1024 if not yet known.
         int maxWidth = (maxTextureWidth > 0) ? maxTextureWidth : 1024;
         int maxHeight = (maxTextureHeight > 0) ? maxTextureHeight : 1024;
-        String message = "requested max: " + reqWidth + " x " + reqHeight + "\r\n";
-        message += "max texture size: " + maxWidth + " x " + maxHeight;
 
         // Only request as much width as the maximum texture size allows.
         reqWidth = (reqWidth <= maxWidth) ? reqWidth : maxWidth;
 
         // Only request as much height as the maximum texture size allows.
         reqHeight = (reqHeight <= maxHeight) ? reqHeight : maxHeight;
-
-        message = "image is: " + width + " x " + height;
 
         // The sample size stays a power of two. For example, 3000x2000 into 1024x1024 gives 4,
         // which decodes at 750x500. Requested sizes must be positive.
@@ -66,7 +62,6 @@ public final class ImageUtils {
 
         // Calculate inSampleSize
         options.inSampleSize = calculateSampleSize(options, reqWidth, reqHeight);
-        String message = "Using sample size: " + options.inSampleSize;
 
         // Decode bitmap with inSampleSize set
         options.inJustDecodeBounds = false;
@@ -90,7 +85,6 @@ public final class ImageUtils {
         // Fixed 1024x1024 request, which calculateSampleSize caps further to the texture size once
         // that is known.
         opts.inSampleSize = calculateSampleSize(opts, 1024, 1024);
-        String message = "Using sample size: " + opts.inSampleSize;
         opts.inJustDecodeBounds = false;
         // Rewind the stream for the actual decode
         try {
@@ -112,7 +106,6 @@ public final class ImageUtils {
     public static void checkMaxTextureSize(Activity act) {
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
-            String message;
             boolean maxTextureSizeObtained = maxTextureWidth > 0 && maxTextureHeight > 0;
             if (!maxTextureSizeObtained) {
                 // If the activity has no content view yet, nothing is added and the 1024 fallback
@@ -121,11 +114,8 @@ public final class ImageUtils {
                 if (viewGroup != null) {
                     viewGroup.addView(new MaxTextureSizeView(act));
                 }
-            } else {
-                message = "Max texture size previously determined: " + maxTextureWidth + " x " + maxTextureHeight;
             }
         } else {
-            String message = "No access to canvas.getMaximumBitmapWidth on API " + Build.VERSION.SDK_INT + ", using 1024 x 1024";
             maxTextureWidth = 1024;
             maxTextureHeight = 1024;
         }

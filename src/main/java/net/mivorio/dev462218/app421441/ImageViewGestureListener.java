@@ -32,7 +32,7 @@ final class ImageViewGestureListener extends GestureDetector.SimpleOnGestureList
         // Multi-touch flings, flings during a pinch, and flings whose down event the detector
         // missed (a null e1), are ignored and return false.
         if (e1 != null && e1.getPointerCount() <= 1 && e2.getPointerCount() <= 1) {
-            if (((ImageViewTouch) touchView).scaleDetector.isInProgress()) {
+            if (touchView.scaleDetector.isInProgress()) {
                 return false;
             } else {
                 // Scrolls by a third of the velocity, so a velocity of 900 gives an animated
@@ -63,7 +63,7 @@ final class ImageViewGestureListener extends GestureDetector.SimpleOnGestureList
         // Either event may be null, so both are checked before reading pointer counts.
         if(e1 != null && e2 != null) {
             if (e1.getPointerCount() <= 1 && e2.getPointerCount() <= 1) {
-                if (((ImageViewTouch) touchView).scaleDetector.isInProgress()) {
+                if (touchView.scaleDetector.isInProgress()) {
                     s = false;
                 }
                 else if (touchView.getScale() != 1.0F) {

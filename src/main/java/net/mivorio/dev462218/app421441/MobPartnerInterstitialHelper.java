@@ -1,7 +1,6 @@
 package net.mivorio.dev462218.app421441;
 
 import android.app.Activity;
-import android.content.Context;
 
 import com.mobpartner.android.publisher.views.MobPartnerAdInterstitial;
 import com.mobpartner.android.publisher.views.MobPartnerAdListener;
@@ -26,7 +25,6 @@ public final class MobPartnerInterstitialHelper extends InterstitialHelperBase i
 	@Override
 	protected final boolean showAd() {
 		boolean result = false;
-		String msg = "showInterstitial - MobPartner Pool" + poolId;
 		if(interstitial != null) {
 			// Shows only after onReady; an interstitial that exists but is not ready returns
 			// false.
@@ -45,7 +43,6 @@ public final class MobPartnerInterstitialHelper extends InterstitialHelperBase i
 		// fires for it.
 		ready = false;
 		if(activity != null) {
-			String msg = "initializeInterstitial - MobPartner Pool" + poolId;
 			interstitial = new MobPartnerAdInterstitial(activity, poolId);
 			if(interstitial != null) {
 				interstitial.setMobPartnerAdListener(this);
@@ -103,7 +100,6 @@ public final class MobPartnerInterstitialHelper extends InterstitialHelperBase i
 
 	@Override
 	public final void onLoadAdFailed(String message) {
-		String msg = "onLoadAdFailed: " + message;
 		ready = false;
 		checkPoolId();
 		// Dropping the instance keeps isAdReady false until loadAd creates a new one.
@@ -117,8 +113,6 @@ public final class MobPartnerInterstitialHelper extends InterstitialHelperBase i
 		// Resets the state so that a later showAd does nothing until the next load.
 		ready = false;
 		interstitial = null;
-		// release context reference
-		Context ctx = InterstitialHelperBase.context;
 		// Clears the shared static context so it is not held after the ad closes; onAdClosed runs
 		// last.
 		InterstitialHelperBase.context = null;

@@ -89,7 +89,6 @@ public final class PhotoPagerAdapter extends FragmentStatePagerAdapter
     public Object instantiateItem(ViewGroup container, int position)
     {
         Object item = null;
-        String mesg = "instantiateItem: pos " + position + " visible: " + content.visible;
         item = super.instantiateItem(container, position);
 
         if (item != null)
