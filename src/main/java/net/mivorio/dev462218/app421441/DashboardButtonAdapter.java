@@ -157,24 +157,24 @@ public class DashboardButtonAdapter extends BaseAdapter {
 	        if (holder != null) {
 				
 		        if (holder.icon != null) {
-					DrawableLoadedListener imgLoader = new ImageViewDrawableListener(holder.icon, position);
+					DrawableLoadedListener iconListener = new ImageViewDrawableListener(holder.icon, position);
 					// Set the tag of the icon to the position
 					holder.icon.setTag(position);
 					
 			        // Get the drawable from the cache or queue it for loading
 					ArrayDrawableThreadLoader loader = imageLoader;
-					Drawable bmp = null;
+					Drawable drawable = null;
 					// containsDrawable can be true while getDrawable returns null. Both cases fall
 					// through to a load request.
 					if (loader.cache.containsDrawable(position)) {
-						bmp = loader.cache.getDrawable(position);
+						drawable = loader.cache.getDrawable(position);
 					}
-					if (bmp == null) {
+					if (drawable == null) {
 						// The request id is the position, which the loader uses as the typed array
 						// index.
 						LoaderRequest request = new LoaderRequest(loader);
 						request.drawableId = position;
-						request.listener = imgLoader;
+						request.listener = iconListener;
 						// Under the list's lock, as in takeRequest, so a drain that ends meanwhile
 						// has already left the new thread that this starts.
 						synchronized (loader.pendingRequests) {
@@ -189,8 +189,8 @@ public class DashboardButtonAdapter extends BaseAdapter {
 							}
 						}
 					}
-					if (bmp != null) {
-						holder.icon.setImageDrawable(bmp);
+					if (drawable != null) {
+						holder.icon.setImageDrawable(drawable);
 						// The position tag stays only while a load is pending. A drawable bound
 						// directly clears it.
 						holder.icon.setTag(null);
