@@ -77,8 +77,8 @@ public final class AirpushBannerHelper extends BannerHelper implements AdListene
 
   @Override
   protected final void onDestroy(final Activity activity) {
-    // Clears the stored activity only when the same instance stops; a stop from another activity
-    // leaves it set.
+    // Clears the stored activity only when that same activity is destroyed; another activity's
+    // destroy leaves it set.
     if (activity != null) {
       if (this.activity != null) {
         if (activity == this.activity) {
